@@ -19,6 +19,6 @@ final class d_2 extends g_2 {
 
 	@Override
 	protected void doExecute(Api.AnyClient client) {
-		((zbs) ((zbe) client).getService()).signOut(new c_2(this));
+		((zbe) client).getService().signOut(new c_2(this));
 	}
 }

@@ -19,6 +19,6 @@ final class f_2 extends g_2 {
 
 	@Override
 	protected void doExecute(Api.AnyClient client) {
-		((zbs) ((zbe) client).getService()).revokeAccess(new e_2(this));
+		((zbe) client).getService().revokeAccess(new e_2(this));
 	}
 }

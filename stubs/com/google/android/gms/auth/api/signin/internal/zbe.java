@@ -17,7 +17,7 @@ public class zbe implements Api.AnyClient {
 	}
 
 	/** The service; it can't be reached before connect. */
-	Object getService() {
+	zbs getService() {
 		if (!connected) {
 			throw new IllegalStateException("Not connected to the sign-in service");
 		}

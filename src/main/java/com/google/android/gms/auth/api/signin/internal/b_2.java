@@ -36,6 +36,6 @@ final class b_2 extends g_2 {
 	 */
 	@Override
 	protected final void doExecute(Api.AnyClient client) {
-		((zbs) ((zbe) client).getService()).zbe(new a_2(this), zbb);
+		((zbe) client).getService().zbe(new a_2(this), zbb);
 	}
 }

@@ -20,7 +20,7 @@ final class h_2 implements LoaderManager.LoaderCallbacks {
 
 	@Override
 	public final Loader onCreateLoader(int id, Bundle bundle) {
-		return new zbc(h_2.this.zba, GoogleApiClient.getAllClients());
+		return new zbc(zba, GoogleApiClient.getAllClients());
 	}
 
 	/**
@@ -29,10 +29,9 @@ final class h_2 implements LoaderManager.LoaderCallbacks {
 	 */
 	@Override
 	public final void onLoadFinished(Loader loader, Object obj) {
-		Void unused = (Void) obj;
-		h_2.this.zba.setResult(SignInHubActivity.zba(h_2.this.zba),
-				SignInHubActivity.zbb(h_2.this.zba));
-		h_2.this.zba.finish();
+		zba.setResult(SignInHubActivity.zba(zba),
+				SignInHubActivity.zbb(zba));
+		zba.finish();
 	}
 
 	@Override
