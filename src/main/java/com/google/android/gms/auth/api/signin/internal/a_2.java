@@ -6,10 +6,10 @@ import com.google.android.gms.common.api.Status;
 
 final class a_2 extends zba {
 
-	final b_2 zba;
+	final b_2 call;
 
 	a_2(b_2 call) {
-		zba = call;
+		this.call = call;
 	}
 
 	/**
@@ -19,8 +19,8 @@ final class a_2 extends zba {
 	@Override
 	public final void zbd(GoogleSignInAccount account, Status status) {
 		if (account != null) {
-			zbn.zbc(zba.zba).zbe(zba.zbb, account);
+			zbn.zbc(call.context).zbe(call.options, account);
 		}
-		zba.setResult(new GoogleSignInResult(account, status));
+		call.setResult(new GoogleSignInResult(account, status));
 	}
 }

@@ -14,13 +14,13 @@ import com.google.android.gms.common.api.Status;
  */
 final class b_2 extends g_2 {
 
-	final Context zba;
-	final GoogleSignInOptions zbb;
+	final Context context;
+	final GoogleSignInOptions options;
 
 	b_2(GoogleApiClient client, Context context, GoogleSignInOptions options) {
 		super(client);
-		zba = context;
-		zbb = options;
+		this.context = context;
+		this.options = options;
 	}
 
 	/**
@@ -36,6 +36,6 @@ final class b_2 extends g_2 {
 	 */
 	@Override
 	protected final void doExecute(Api.AnyClient client) {
-		((zbe) client).getService().zbe(new a_2(this), zbb);
+		((zbe) client).getService().zbe(new a_2(this), options);
 	}
 }

@@ -7,14 +7,14 @@ import com.google.android.gms.common.api.Status;
  */
 final class c_2 extends zba {
 
-	final d_2 zba;
+	final d_2 call;
 
 	c_2(d_2 call) {
-		zba = call;
+		this.call = call;
 	}
 
 	@Override
 	public final void zbc(Status status) {
-		zba.setResult(status);
+		call.setResult(status);
 	}
 }

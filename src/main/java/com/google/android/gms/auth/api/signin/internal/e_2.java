@@ -7,14 +7,14 @@ import com.google.android.gms.common.api.Status;
  */
 final class e_2 extends zba {
 
-	final f_2 zba;
+	final f_2 call;
 
 	e_2(f_2 call) {
-		zba = call;
+		this.call = call;
 	}
 
 	@Override
 	public final void zbb(Status status) {
-		zba.setResult(status);
+		call.setResult(status);
 	}
 }

@@ -13,14 +13,14 @@ import com.google.android.gms.common.api.GoogleApiClient;
 final class h_2 implements LoaderManager.LoaderCallbacks {
 
 	h_2(SignInHubActivity signInHubActivity, zbv marker) {
-		this.zba = signInHubActivity;
+		this.activity = signInHubActivity;
 	}
 
-	final SignInHubActivity zba;
+	final SignInHubActivity activity;
 
 	@Override
 	public final Loader onCreateLoader(int id, Bundle bundle) {
-		return new zbc(zba, GoogleApiClient.getAllClients());
+		return new zbc(activity, GoogleApiClient.getAllClients());
 	}
 
 	/**
@@ -29,9 +29,9 @@ final class h_2 implements LoaderManager.LoaderCallbacks {
 	 */
 	@Override
 	public final void onLoadFinished(Loader loader, Object obj) {
-		zba.setResult(SignInHubActivity.zba(zba),
-				SignInHubActivity.zbb(zba));
-		zba.finish();
+		activity.setResult(SignInHubActivity.zba(activity),
+				SignInHubActivity.zbb(activity));
+		activity.finish();
 	}
 
 	@Override
