@@ -10,12 +10,12 @@ public class e_2 extends com.bytedance.sdk.openadsdk.core.ul.e_2<z_2, List<kj>> 
     /**
      * One shared instance; the private constructor leaves y() as the only way to obtain it.
      */
-    private static final e_2 c = new e_2();
+    private static final e_2 INSTANCE = new e_2();
 
     private e_2() {}
 
     public static e_2 y() {
-        return c;
+        return INSTANCE;
     }
 
     @Override
