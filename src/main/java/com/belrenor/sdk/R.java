@@ -6,11 +6,11 @@ package com.belrenor.sdk;
  * only has meaning as a resource id. Editing one by hand makes its lookups resolve to a different
  * resource or to none.
  */
-public final class R_2 {
+public final class R {
     /**
      * Private so no instance can be made; every member is static and read through the class name.
      */
-    private R_2() {}
+    private R() {}
 
     /**
      * Color ids. The 21 entries run without gaps from 2131034300 to 2131034320, and the values
